@@ -1,0 +1,20 @@
+package b.b.b.a.e.a;
+
+import b.b.b.a.a.u.c;
+
+public final class xe2 implements Runnable {
+    public final ve2 loader;
+    public final c listener;
+
+    public xe2(ve2 loader2, c listener2) {
+        this.loader = loader2;
+        this.listener = listener2;
+    }
+
+    /**
+     * Running it any number of times leaves loader and listener untouched.
+     */
+    public final void run() {
+        // the listener has nothing to be told here
+    }
+}
