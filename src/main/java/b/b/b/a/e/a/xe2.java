@@ -6,9 +6,9 @@ public final class xe2 implements Runnable {
     public final ve2 loader;
     public final c listener;
 
-    public xe2(ve2 loader2, c listener2) {
-        this.loader = loader2;
-        this.listener = listener2;
+    public xe2(ve2 loader, c listener) {
+        this.loader = loader;
+        this.listener = listener;
     }
 
     /**
