@@ -11,10 +11,12 @@ import android.view.View;
 
 import b.b.b.a.a.d;
 
+import com.google.android.gms.ads.AdView;
+
 public class MainActivity extends h {
 
     public Intent vidooIntent;
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -22,7 +24,7 @@ public class MainActivity extends h {
         setContentView(R.layout.activity_main);
 
 // show ads code
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // findViewById returns null if activity_main has no R.id.adView, and the next line would
         // then throw.
         d adRequest = new d.a_2().a();

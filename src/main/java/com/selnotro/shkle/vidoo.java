@@ -13,13 +13,15 @@ import b.b.b.a.a.i;
 import b.b.b.a.a.u.c;
 import b.b.b.a.e.a.ve2;
 
+import com.google.android.gms.ads.AdView;
+
 public class vidoo extends h {
     public VideoView videoView;
     public MediaController mediaController;
     public String videoPath;
     public Uri videoUri;
 
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
     public i interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,12 +37,12 @@ public class vidoo extends h {
         loader.a(this, null, initializationListener);
 
 // show ads code
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         adView.a(adRequest);
 //fin show ads code
 
-        interstitialAd = new i(vidoo.this);
+        interstitialAd = new i(this);
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
 
         d adRequest2 = new d.a_2().a();
@@ -48,7 +50,7 @@ public class vidoo extends h {
 
 
 //        start video code here
-        videoView = (VideoView) findViewById(R.id.videoshow);
+        videoView = findViewById(R.id.videoshow);
         mediaController = new MediaController(this);
         videoView.setMediaController(mediaController);
         videoPath = "android.resource://com.selnotro.shkle/2131492864";
