@@ -53,7 +53,7 @@ public class vidoo extends h {
         videoView = findViewById(R.id.videoshow);
         mediaController = new MediaController(this);
         videoView.setMediaController(mediaController);
-        videoPath = "android.resource://com.selnotro.shkle/2131492864";
+        videoPath = "android.resource://com.selnotro.shkle/" + R.raw.song1;
 
         // getExtras() is null when the launching intent has no extras, so the caller must set one.
         // The default 1 covers only a missing "pic" key.
@@ -66,16 +66,16 @@ public class vidoo extends h {
 
         switch (chooseVideo) {
             case 1:
-                videoPath = "android.resource://com.selnotro.shkle/2131492864";
+                videoPath = "android.resource://com.selnotro.shkle/" + R.raw.song1;
                 break;
             case 2:
-                videoPath = "android.resource://com.selnotro.shkle/2131492865";
+                videoPath = "android.resource://com.selnotro.shkle/" + R.raw.song2;
                 break;
             case 3:
-                videoPath = "android.resource://com.selnotro.shkle/2131492866";
+                videoPath = "android.resource://com.selnotro.shkle/" + R.raw.song3;
                 break;
             case 4:
-                videoPath = "android.resource://com.selnotro.shkle/2131492867";
+                videoPath = "android.resource://com.selnotro.shkle/" + R.raw.song4;
                 break;
             default:
                 return;
