@@ -19,9 +19,6 @@ public final class ve2 {
 
     /** Starts the initialization: tells df2 the adapters' statuses and posts xe2 to the main looper. */
     public void a(Context context, String appId, c listener) {
-        if (listener == null) {
-            return;
-        }
         new df2(this, listener, null).a(new ArrayList<s5>());
         new Handler(Looper.getMainLooper()).post(new xe2(this, listener));
     }
